@@ -30,7 +30,6 @@ public class Listener implements org.bukkit.event.Listener {
     }
 
     String colorize(String message) {
-        String message2 = ChatColor.translateAlternateColorCodes('&', message);
-        return message2;
+        return ChatColor.translateAlternateColorCodes('&', message);
     }
 }
